@@ -19,7 +19,7 @@ public class Server {
         plugin.onEnable();
         for (String name : args) {
             if (yml.containsKey(name)) {
-                plugin.onCommand(player, new Command(name), name, new String[0]);
+                plugin.onCommand(System.getenv("CONSOLE") == null ? player : Server::new, new Command(name), name, new String[0]);
             }
         }
         plugin.onDisable();

@@ -24,6 +24,9 @@ public class XPMoney extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String cL, String[] args) {
         // The sender is cast to Player before any command name is checked, so every command here
         // needs a player sender.
+        if (!(sender instanceof Player)){
+            return false;
+        }
         Player player = ((Player) sender);
         Location loc = player.getLocation();
         World world = player.getWorld();
@@ -44,7 +47,7 @@ public class XPMoney extends JavaPlugin {
         } else if (cmd.getName().equalsIgnoreCase("xpmoff")){
             sender.getServer().broadcastMessage(ChatColor.RED + " " + ChatColor.GREEN + "- Has Disabled XPMoney for " + ChatColor.RED + "themselves!");
             player.sendMessage(ChatColor.GREEN + "Successfully Disabled XPMoney!");
-            player.setExp(20);
+            player.setExp(0);
             player.playSound(loc, Sound.CHICKEN_EGG_POP, 100F, 1F);
         }
         // Returning false makes Bukkit also send the command's usage text.
