@@ -12,6 +12,10 @@ public class Player implements CommandSender {
         return new Server();
     }
 
+    public String getName() {
+        return "player";
+    }
+
     public void sendMessage(String message) {
         System.out.println("[player] " + message);
     }

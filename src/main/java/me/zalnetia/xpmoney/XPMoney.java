@@ -31,7 +31,7 @@ public class XPMoney extends JavaPlugin {
         Location loc = player.getLocation();
         World world = player.getWorld();
         if (cmd.getName().equalsIgnoreCase("xpm")){
-            sender.getServer().broadcastMessage(ChatColor.RED + " " + ChatColor.GREEN + "- Has Enabled XPMoney for " + ChatColor.RED + "themselves!");
+            sender.getServer().broadcastMessage(ChatColor.RED + player.getName() + " " + ChatColor.GREEN + "- Has Enabled XPMoney for " + ChatColor.RED + "themselves!");
             player.sendMessage(ChatColor.GREEN + "Successfully Enabled XPMoney!");
             // Difficulty is set on the player's whole world, so it affects everyone there, not
             // only the sender.
@@ -45,12 +45,11 @@ public class XPMoney extends JavaPlugin {
             player.sendMessage(ChatColor.AQUA + "xpm" + ChatColor.GREEN + ": Enables XPMoney for yourself!");
             player.sendMessage(ChatColor.AQUA + "xpmhelp" + ChatColor.GREEN + ": Main info for XPMoney!");
         } else if (cmd.getName().equalsIgnoreCase("xpmoff")){
-            sender.getServer().broadcastMessage(ChatColor.RED + " " + ChatColor.GREEN + "- Has Disabled XPMoney for " + ChatColor.RED + "themselves!");
+            sender.getServer().broadcastMessage(ChatColor.RED + player.getName() + " " + ChatColor.GREEN + "- Has Disabled XPMoney for " + ChatColor.RED + "themselves!");
             player.sendMessage(ChatColor.GREEN + "Successfully Disabled XPMoney!");
             player.setExp(0);
             player.playSound(loc, Sound.CHICKEN_EGG_POP, 100F, 1F);
         }
-        // Returning false makes Bukkit also send the command's usage text.
-        return false;
+        return true;
     }
 }
